@@ -1,0 +1,11 @@
+package com.garrerio.nemos.tags;
+
+import net.fabricmc.api.ModInitializer;
+
+public class NemosTagsFabric implements ModInitializer {
+    @Override
+    public void onInitialize() {
+
+        NemosTagsCommon.init();
+    }
+}
