@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's Entity; not the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+    private final EntityType<?> type;
+    private final Level level;
+    private double x;
+    private double y;
+    private double z;
+    private boolean removed;
+
+    protected Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+    }
+
+    public EntityType<?> getType() {
+        return type;
+    }
+
+    public Level level() {
+        return level;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    public double getZ() {
+        return z;
+    }
+
+    public void setPos(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public void handleEntityEvent(byte id) {
+    }
+
+    public void discard() {
+        removed = true;
+    }
+
+    public boolean isRemoved() {
+        return removed;
+    }
+}
