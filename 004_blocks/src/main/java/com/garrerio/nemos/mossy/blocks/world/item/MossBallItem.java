@@ -1,0 +1,27 @@
+package com.garrerio.nemos.mossy.blocks.world.item;
+
+import com.garrerio.nemos.mossy.blocks.world.entity.projectile.MossBall;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+// Thrown like a snowball: the server spawns the moss ball, and one item is used up.
+public class MossBallItem extends Item {
+    public MossBallItem(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public InteractionResult use(Level level, Player player, InteractionHand hand) {
+        ItemStack stack = player.getItemInHand(hand);
+        if (!level.isClientSide()) {
+            level.addFreshEntity(new MossBall(level, player, stack));
+        }
+        stack.shrink(1);
+        return InteractionResult.SUCCESS;
+    }
+}
