@@ -17,9 +17,9 @@ public class MultiPlayerGameMode {
 
     // SWAP swaps the menu slot with the hotbar slot that the button names.
     public void handleInventoryMouseClick(int containerId, int slotId, int mouseButton, ClickType clickType, Player player) {
-        if (clickType == ClickType.SWAP) {
+        int slot = InventoryMenu.inventorySlot(slotId);
+        if (clickType == ClickType.SWAP && slot >= 0) {
             Inventory inventory = player.getInventory();
-            int slot = InventoryMenu.inventorySlot(slotId);
             ItemStack stack = inventory.getItem(slot);
             inventory.setItem(slot, inventory.getItem(mouseButton));
             inventory.setItem(mouseButton, stack);
