@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-    private final EntityType<?> type;
     private final Level level;
     private double x;
     private double y;
@@ -12,12 +11,7 @@ public abstract class Entity {
     private boolean removed;
 
     protected Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.level = level;
-    }
-
-    public EntityType<?> getType() {
-        return type;
     }
 
     public Level level() {

@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableItemProjectile extends Entity {
-    private ItemStack item = ItemStack.EMPTY;
-
     protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
         super(type, level);
     }
@@ -19,14 +17,9 @@ public abstract class ThrowableItemProjectile extends Entity {
     protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
         this(type, level);
         setPos(owner.getX(), owner.getY(), owner.getZ());
-        this.item = new ItemStack(item.getItem());
     }
 
     protected abstract Item getDefaultItem();
-
-    public ItemStack getItem() {
-        return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
-    }
 
     protected void onHit(HitResult result) {
     }
