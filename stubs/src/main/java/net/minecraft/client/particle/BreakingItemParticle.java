@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's BreakingItemParticle (the crack particle of an item); not the game.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class BreakingItemParticle extends Particle {
     private final ItemStack stack;
 
-    public BreakingItemParticle(Level level, double x, double y, double z, ItemStack stack) {
+    public BreakingItemParticle(ClientLevel level, double x, double y, double z, ItemStack stack) {
         super(level, x, y, z);
         this.stack = stack;
     }

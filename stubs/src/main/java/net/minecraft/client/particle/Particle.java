@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Particle; not the game.
 package net.minecraft.client.particle;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-    protected Particle(Level level, double x, double y, double z) {
+    protected Particle(ClientLevel level, double x, double y, double z) {
     }
 }

@@ -2,12 +2,16 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     private final Level level;
     private double x;
     private double y;
     private double z;
+    private float xRot;
+    private float yRot;
+    private Vec3 deltaMovement = new Vec3(0, 0, 0);
     private boolean removed;
 
     protected Entity(EntityType<?> type, Level level) {
@@ -34,6 +38,22 @@ public abstract class Entity {
         this.x = x;
         this.y = y;
         this.z = z;
+    }
+
+    public float getXRot() {
+        return xRot;
+    }
+
+    public float getYRot() {
+        return yRot;
+    }
+
+    public Vec3 getDeltaMovement() {
+        return deltaMovement;
+    }
+
+    public void setDeltaMovement(Vec3 deltaMovement) {
+        this.deltaMovement = deltaMovement;
     }
 
     public void handleEntityEvent(byte id) {

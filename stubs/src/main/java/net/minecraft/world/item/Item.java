@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Item; not the game.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -8,6 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class Item {
     public Item(Properties properties) {
+        Objects.requireNonNull(properties.id, "Item id not set");
     }
 
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -15,5 +19,11 @@ public class Item {
     }
 
     public static class Properties {
+        private ResourceKey<Item> id;
+
+        public Properties setId(ResourceKey<Item> id) {
+            this.id = id;
+            return this;
+        }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack; not the game.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     private final Item item;
@@ -33,5 +35,11 @@ public class ItemStack {
 
     public void shrink(int amount) {
         count -= amount;
+    }
+
+    public void consume(int amount, LivingEntity entity) {
+        if (!entity.hasInfiniteMaterials()) {
+            shrink(amount);
+        }
     }
 }

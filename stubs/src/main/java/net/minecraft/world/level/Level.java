@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
@@ -31,8 +32,9 @@ public class Level {
         entity.handleEntityEvent(id);
     }
 
+    // The game makes particles in its client's level; here a new one stands for it.
     public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        Particle particle = ParticleEngine.createParticle(options, this, x, y, z, xSpeed, ySpeed, zSpeed);
+        Particle particle = ParticleEngine.createParticle(options, new ClientLevel(), x, y, z, xSpeed, ySpeed, zSpeed);
         if (particle != null) {
             particles.add(particle);
         }

@@ -17,6 +17,9 @@ import net.fabricmc.loader.FabricStandInLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,7 +30,7 @@ import org.junit.jupiter.api.Test;
 class FabricFireworkKeybindingTest {
     private final FireworkKeyMappingService service = FireworkKeyMappingService.getInstance();
     private final ItemStack rockets = new ItemStack(Items.FIREWORK_ROCKET, 5);
-    private final ItemStack sword = new ItemStack(new Item(new Item.Properties()));
+    private final ItemStack sword = new ItemStack(new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace("iron_sword")))));
 
     private static Minecraft minecraft() {
         Minecraft minecraft = new Minecraft();

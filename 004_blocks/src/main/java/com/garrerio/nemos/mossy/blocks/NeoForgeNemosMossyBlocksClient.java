@@ -35,7 +35,7 @@ public class NeoForgeNemosMossyBlocksClient {
         EntityRenderers.register(NemosMossyEntityTypes.MOSS_BALL.get(), ThrownItemRenderer::new);
 
         // Mossy blocks
-        ItemBlockRenderTypes.setRenderLayer(NemosMossyBlocks.MOSSY_GLASS.get(), ChunkSectionLayer.TRANSLUCENT);
+        ItemBlockRenderTypes.setRenderLayer(NemosMossyBlocks.MOSSY_GLASS.get(), ChunkSectionLayer.CUTOUT);
         ItemBlockRenderTypes.setRenderLayer(NemosMossyBlocks.MOSSY_BLACK_STAINED_GLASS.get(), ChunkSectionLayer.TRANSLUCENT);
         ItemBlockRenderTypes.setRenderLayer(NemosMossyBlocks.MOSSY_BLUE_STAINED_GLASS.get(), ChunkSectionLayer.TRANSLUCENT);
         ItemBlockRenderTypes.setRenderLayer(NemosMossyBlocks.MOSSY_BROWN_STAINED_GLASS.get(), ChunkSectionLayer.TRANSLUCENT);

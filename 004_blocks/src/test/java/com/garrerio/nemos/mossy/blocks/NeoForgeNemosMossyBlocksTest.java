@@ -1,6 +1,7 @@
 package com.garrerio.nemos.mossy.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,6 +51,7 @@ class NeoForgeNemosMossyBlocksTest {
     void startRegistersTheContentUnderItsIds() {
         assertEquals(204, BuiltInRegistries.BLOCK.entries().keySet().stream().filter(id -> id.namespace().equals("nemos_mossy_blocks")).count());
         assertSame(NemosMossyBlocks.MOSSY_GLASS.get(), registered(BuiltInRegistries.BLOCK, "mossy_glass"));
+        assertFalse(NemosMossyBlocks.MOSSY_GLASS.get().canOcclude);
         assertInstanceOf(StainedGlassPaneBlock.class, registered(BuiltInRegistries.BLOCK, "pale_mossy_lime_stained_glass_pane"));
         assertInstanceOf(DoorBlock.class, registered(BuiltInRegistries.BLOCK, "warped_mossy_iron_door"));
         assertSame(NemosMossyItems.MOSS_BALL.get(), registered(BuiltInRegistries.ITEM, "moss_ball"));
@@ -59,7 +61,7 @@ class NeoForgeNemosMossyBlocksTest {
 
     @Test
     void clientSetsRenderLayersMossBallRendererAndParticleProvider() {
-        assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.LAYERS.get(NemosMossyBlocks.MOSSY_GLASS.get()));
+        assertEquals(ChunkSectionLayer.CUTOUT, ItemBlockRenderTypes.LAYERS.get(NemosMossyBlocks.MOSSY_GLASS.get()));
         assertEquals(ChunkSectionLayer.CUTOUT, ItemBlockRenderTypes.LAYERS.get(NemosMossyBlocks.PALE_MOSSY_GLASS.get()));
         assertEquals(ChunkSectionLayer.CUTOUT_MIPPED, ItemBlockRenderTypes.LAYERS.get(NemosMossyBlocks.MOSSY_IRON_BARS.get()));
         assertInstanceOf(ThrownItemRenderer.class,
@@ -78,6 +80,7 @@ class NeoForgeNemosMossyBlocksTest {
         assertEquals(1, player.getMainHandItem().getCount());
         assertEquals(1, level.entities.size());
         MossBall mossBall = assertInstanceOf(MossBall.class, level.entities.get(0));
+        assertEquals(1.5, mossBall.getDeltaMovement().z(), 1e-9);
 
         Method onHit = MossBall.class.getDeclaredMethod("onHit", HitResult.class);
         onHit.setAccessible(true);

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Thrown like a snowball: the server spawns the moss ball, and one item is used up.
+// Thrown like a snowball: the server shoots the moss ball, and one item is used up but in creative mode.
 public class MossBallItem extends Item {
     public MossBallItem(Properties properties) {
         super(properties);
@@ -19,9 +19,11 @@ public class MossBallItem extends Item {
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.getItemInHand(hand);
         if (!level.isClientSide()) {
-            level.addFreshEntity(new MossBall(level, player, stack));
+            MossBall mossBall = new MossBall(level, player, stack);
+            mossBall.shootFromRotation(player, player.getXRot(), player.getYRot(), 0.0F, 1.5F, 1.0F);
+            level.addFreshEntity(mossBall);
         }
-        stack.shrink(1);
+        stack.consume(1, player);
         return InteractionResult.SUCCESS;
     }
 }

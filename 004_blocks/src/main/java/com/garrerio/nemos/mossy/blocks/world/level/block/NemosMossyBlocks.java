@@ -2,8 +2,13 @@ package com.garrerio.nemos.mossy.blocks.world.level.block;
 
 import static com.garrerio.nemos.mossy.blocks.NeoForgeNemosMossyBlocks.BLOCKS;
 
+import com.garrerio.nemos.mossy.blocks.Constants;
+
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
@@ -235,31 +240,36 @@ public interface NemosMossyBlocks {
     }
 
     private static Supplier<Block> glass(String name) {
-        return BLOCKS.register(name, () -> new TransparentBlock(Properties.of()));
+        return BLOCKS.register(name, () -> new TransparentBlock(properties(name).noOcclusion()));
     }
 
     private static Supplier<Block> stainedGlass(String name, DyeColor color) {
-        return BLOCKS.register(name, () -> new StainedGlassBlock(color, Properties.of()));
+        return BLOCKS.register(name, () -> new StainedGlassBlock(color, properties(name).noOcclusion()));
     }
 
     private static Supplier<Block> tintedGlass(String name) {
-        return BLOCKS.register(name, () -> new TintedGlassBlock(Properties.of()));
+        return BLOCKS.register(name, () -> new TintedGlassBlock(properties(name).noOcclusion()));
     }
 
     private static Supplier<Block> stainedGlassPane(String name, DyeColor color) {
-        return BLOCKS.register(name, () -> new StainedGlassPaneBlock(color, Properties.of()));
+        return BLOCKS.register(name, () -> new StainedGlassPaneBlock(color, properties(name)));
     }
 
     // Iron bars and glass panes: the game makes both IronBarsBlocks.
     private static Supplier<Block> ironBars(String name) {
-        return BLOCKS.register(name, () -> new IronBarsBlock(Properties.of()));
+        return BLOCKS.register(name, () -> new IronBarsBlock(properties(name)));
     }
 
     private static Supplier<Block> door(String name, BlockSetType type) {
-        return BLOCKS.register(name, () -> new DoorBlock(type, Properties.of()));
+        return BLOCKS.register(name, () -> new DoorBlock(type, properties(name)));
     }
 
     private static Supplier<Block> trapdoor(String name, BlockSetType type) {
-        return BLOCKS.register(name, () -> new TrapDoorBlock(type, Properties.of()));
+        return BLOCKS.register(name, () -> new TrapDoorBlock(type, properties(name)));
+    }
+
+    // The game wants each block's id in its properties.
+    private static Properties properties(String name) {
+        return Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, name)));
     }
 }
