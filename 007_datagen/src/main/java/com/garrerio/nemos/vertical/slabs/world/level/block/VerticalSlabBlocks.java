@@ -4,13 +4,16 @@ import com.garrerio.nemos.vertical.slabs.Constants;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 // The vertical slabs; init() registers each under nemos_vertical_slabs:<its field name in lower case>.
 public interface VerticalSlabBlocks {
@@ -183,7 +186,9 @@ public interface VerticalSlabBlocks {
         try {
             for (Field field : VerticalSlabBlocks.class.getFields()) {
                 class_2960 id = class_2960.method_60655(Constants.MOD_ID, field.getName().toLowerCase(Locale.ROOT));
-                class_2378.method_10230(class_7923.field_41175, id, (class_2248) ((Supplier<?>) field.get(null)).get());
+                Slab slab = (Slab) field.get(null);
+                slab.set(new class_2248(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id))));
+                class_2378.method_10230(class_7923.field_41175, id, slab.get());
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -191,7 +196,10 @@ public interface VerticalSlabBlocks {
     }
 
     private static Supplier<class_2248> slab() {
-        class_2248 block = new class_2248(class_4970.class_2251.method_9637());
-        return () -> block;
+        return new Slab();
+    }
+
+    // A slab that init() makes once its id is known: the game wants the id in the block's settings.
+    final class Slab extends AtomicReference<class_2248> implements Supplier<class_2248> {
     }
 }
