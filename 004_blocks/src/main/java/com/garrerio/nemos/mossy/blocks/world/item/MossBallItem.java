@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Thrown like a snowball: the server shoots the moss ball, and one item is used up but in creative mode.
+// Thrown like a snowball: the server shoots the moss ball, and one item is used up except in creative mode.
 public class MossBallItem extends Item {
     public MossBallItem(Properties properties) {
         super(properties);
