@@ -20,7 +20,7 @@ import net.minecraft.class_7924;
 import org.jetbrains.annotations.NotNull;
 
 public class BlockLootTableProvider extends FabricBlockLootTableProvider {
-    private static final float[] JUNGLE_LEAVES_SAPLING_CHANGES = new float[]{0.025F, 0.027777778F, 0.03125F, 0.041666668F, 0.1F};
+    private static final float[] JUNGLE_LEAVES_SAPLING_CHANCES = new float[]{0.025F, 0.027777778F, 0.03125F, 0.041666668F, 0.1F};
 
     public BlockLootTableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
         super(dataOutput, registryLookup);
@@ -31,7 +31,7 @@ public class BlockLootTableProvider extends FabricBlockLootTableProvider {
         this.method_45994(class_2246.field_10503, block -> this.method_46000(block, class_2246.field_10394, field_40605));
         this.method_45994(class_2246.field_9988, block -> this.method_45986(block, class_2246.field_10217, field_40605));
         this.method_45994(class_2246.field_10539, block -> this.method_45986(block, class_2246.field_10575, field_40605));
-        this.method_45994(class_2246.field_10335, block -> this.method_45986(block, class_2246.field_10276, JUNGLE_LEAVES_SAPLING_CHANGES));
+        this.method_45994(class_2246.field_10335, block -> this.method_45986(block, class_2246.field_10276, JUNGLE_LEAVES_SAPLING_CHANCES));
         this.method_45994(class_2246.field_10098, block -> this.method_45986(block, class_2246.field_10385, field_40605));
         this.method_45994(class_2246.field_10035, block -> this.method_46000(block, class_2246.field_10160, field_40605));
         this.method_45994(class_2246.field_54714, block -> this.method_45986(block, class_2246.field_54712, field_40605));
