@@ -6,7 +6,7 @@ import org.slf4j.LoggerFactory;
 public class Constants
 {
     public static final String MOD_ID = "nemos_firework_keybinding";
-    public static final org.slf4j.Logger LOG = LoggerFactory.getLogger(Constants.MOD_ID);
+    public static final Logger LOG = LoggerFactory.getLogger(MOD_ID);
     public static final int LAST_HOTBAR_SLOT_INDEX = 8;
     public static final int PLAYER_INVENTORY_SLOT_COUNT_WITHOUT_EQUIPMENT_AND_CRAFTING_SLOTS = 36;
 }
