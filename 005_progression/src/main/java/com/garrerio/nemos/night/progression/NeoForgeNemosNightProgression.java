@@ -14,14 +14,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @Mod("nemos_night_progression")
 public class NeoForgeNemosNightProgression {
 
-    public NeoForgeNemosNightProgression(IEventBus event) {
+    public NeoForgeNemosNightProgression(IEventBus eventBus) {
         Common.init();
 
-        NeoForgeNemosNightProgression.BLOCKS.register(event);
-        NeoForgeNemosNightProgression.ITEMS.register(event);
-        NeoForgeNemosNightProgression.ENTITIES.register(event);
-        NeoForgeNemosNightProgression.CREATIVE_TABS.register(event);
-        NeoForgeNemosNightProgression.ATTRIBUTE.register(event);
+        NeoForgeNemosNightProgression.BLOCKS.register(eventBus);
+        NeoForgeNemosNightProgression.ITEMS.register(eventBus);
+        NeoForgeNemosNightProgression.ENTITIES.register(eventBus);
+        NeoForgeNemosNightProgression.CREATIVE_TABS.register(eventBus);
+        NeoForgeNemosNightProgression.ATTRIBUTE.register(eventBus);
     }
 
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, "nemos_night_progression");
